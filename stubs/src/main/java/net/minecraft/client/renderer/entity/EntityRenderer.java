@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.item;
+
+import java.util.function.*;
+
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+
+public class ItemStack {
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	// A stack whose damage reaches the item's durability breaks: one item is used up.
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item == null || item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge 31.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
+
+public class RegistryEvent<T> extends Event {
+	private final Class<T> type;
+
+	RegistryEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	// Only listeners whose event's type argument is this type receive the event.
+	public Class<T> getGenericType() {
+		return type;
+	}
+
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final ForgeRegistry<T> registry;
+
+		public Register(ForgeRegistry<T> registry) {
+			super(registry.getRegistrySuperType());
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

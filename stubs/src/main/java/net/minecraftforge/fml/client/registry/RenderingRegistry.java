@@ -1,0 +1,21 @@
+// Stand-in for Forge 31.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, Function<EntityRendererManager, EntityRenderer<?>>> entityRenderers = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type,
+			Function<EntityRendererManager, EntityRenderer<? super T>> factory) {
+		entityRenderers.put(type, factory::apply);
+	}
+
+	public static void loadEntityRenderers(EntityRendererManager manager) {
+		entityRenderers.forEach((type, factory) -> manager.field_78729_o.put(type, factory.apply(manager)));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 31.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.*;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final EventBus modEventBus = new EventBus();
+	// The namespace that a bare registry name takes; the launcher sets it to the mod's id.
+	public String activeNamespace = "minecraft";
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}

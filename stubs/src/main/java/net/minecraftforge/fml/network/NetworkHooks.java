@@ -1,0 +1,11 @@
+// Stand-in for Forge 31.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
+}
