@@ -46,7 +46,6 @@ public class SirinHeadMod {
 		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
 	}
 
-	// Both mobs look these sounds up by name.
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
 		for (String sound : new String[] { "roam", "hit", "death" })

@@ -35,7 +35,7 @@ public class SirinHeadModElements {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not create the mod elements", e);
 		}
-		// Sorted by sort id, so that the item group has made its tab before the items read it.
+		// initElements runs in sort id order: the item group (2) makes the tab first.
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.sirinhead;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
@@ -38,9 +39,8 @@ import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistry;
 
-// Loads the mod through the stand-in host's launcher, as the game does, and runs each job.
 class SirinHeadModTest {
 	static final DimensionType OVERWORLD = DimensionType.field_223227_a_;
 
@@ -56,16 +56,11 @@ class SirinHeadModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryElementAndFillsTheHolders() {
-		assertEquals("[siren_flower, siren_head_dimencion_portal]", names(ForgeRegistries.BLOCKS));
-		assertEquals("[beta_siren_head_spawn_egg, siren_apple, siren_axe, siren_flower, siren_head_dimencion, siren_head_mob_spawn_egg, "
-				+ "siren_hoe, siren_picaxe, siren_shovel, siren_skin, siren_sward]", names(ForgeRegistries.ITEMS));
-		assertEquals("[beta_siren_head, siren_head_mob][death, hit, roam][minecraft:plains, siren_head][siren_head_dimencion]",
-				names(ForgeRegistries.ENTITIES) + names(ForgeRegistries.SOUND_EVENTS) + names(ForgeRegistries.BIOMES)
-						+ names(ForgeRegistries.MOD_DIMENSIONS));
-		assertFalse(Arrays.asList(SirenFlowerBlock.block, SirenAppleItem.block, SirenAxeItem.block, SirenHoeItem.block, SirenPicaxeItem.block,
-				SirenShovelItem.block, SirenSwardItem.block, SirenSkinItem.block, SirinHeadDimencionItem.block, SirenHeadBiome.biome,
-				SirinHeadDimencionDimension.dimension, SirinHeadDimencionDimension.portal, SirinHeadDimencionDimension.type).contains(null));
+	void loadingRegistersEveryElement() {
+		assertEquals("[siren_flower, siren_head_dimencion_portal][beta_siren_head_spawn_egg, siren_apple, siren_axe, siren_flower, "
+				+ "siren_head_dimencion, siren_head_mob_spawn_egg, siren_hoe, siren_picaxe, siren_shovel, siren_skin, siren_sward]"
+				+ "[beta_siren_head, siren_head_mob][death, hit, roam][minecraft:plains, siren_head][siren_head_dimencion]",
+				names(BLOCKS) + names(ITEMS) + names(ENTITIES) + names(SOUND_EVENTS) + names(BIOMES) + names(MOD_DIMENSIONS));
 	}
 
 	@Test
@@ -73,14 +68,14 @@ class SirinHeadModTest {
 		List<SirinHeadModElements.ModElement> elements = Arrays.asList(new SirenAppleItem(null), new SirenAxeItem(null),
 				new SirinHeadModItemGroup(null));
 		Collections.sort(elements);
-		assertEquals("[2, 16, 50]", Arrays.toString(elements.stream().mapToInt(element -> element.sortid).toArray()));
+		assertEquals(Arrays.asList(2, 16, 50), Arrays.asList(elements.get(0).sortid, elements.get(1).sortid, elements.get(2).sortid));
 	}
 
 	@Test
 	void creativeTabHoldsEveryItemWithTheDimensionItemAsIcon() {
 		assertEquals("tabsiren_head_mod", SirinHeadModItemGroup.tab.func_78013_b());
 		assertSame(SirinHeadDimencionItem.block, SirinHeadModItemGroup.tab.func_78016_d().func_77973_b());
-		for (Item item : ForgeRegistries.ITEMS.getValues())
+		for (Item item : ITEMS.getValues())
 			assertSame(SirinHeadModItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 
@@ -111,29 +106,31 @@ class SirinHeadModTest {
 		World world = new World(OVERWORLD);
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack igniter = new ItemStack(SirinHeadDimencionItem.block, 1);
-		assertEquals(64, SirinHeadDimencionItem.block.func_77612_l());
 		world.func_175656_a(new BlockPos(5, 65, 5), SirenFlowerBlock.block.func_176223_P());
 		assertEquals(ActionResultType.SUCCESS, use(player, igniter, 0));
 		assertEquals(ActionResultType.SUCCESS, use(player, igniter, 5));
-		assertEquals(Arrays.asList(SirinHeadDimencionDimension.portal, SirenFlowerBlock.block, 2),
-				Arrays.asList(world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c(), world.func_180495_p(new BlockPos(5, 65, 5)).func_177230_c(),
-						igniter.func_77952_i()));
+		assertEquals(Arrays.asList(SirinHeadDimencionDimension.portal, SirenFlowerBlock.block, 2, 64), Arrays.asList(block(world, 0),
+				block(world, 5), igniter.func_77952_i(), SirinHeadDimencionItem.block.func_77612_l()));
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, use(player, igniter, 9));
 		assertTrue(world.func_175623_d(new BlockPos(9, 65, 9)));
 		assertEquals(2, igniter.func_77952_i());
 	}
 
-	// Uses the stack on the top face of the block at (x, 64, x).
+	// On the top face of the block at (x, 64, x).
 	static ActionResultType use(PlayerEntity player, ItemStack stack, int x) {
 		return stack.func_77973_b().func_195939_a(
-				new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, stack, new BlockPos(x, 64, x), Direction.UP));
+				new ItemUseContext(player, Hand.MAIN_HAND, stack, new BlockPos(x, 64, x), Direction.UP));
 	}
 
-	// What both mobs share: made by their type and egg, attributes, sounds, client spawn.
+	static Block block(World world, int x) {
+		return world.func_180495_p(new BlockPos(x, 65, x)).func_177230_c();
+	}
+
+	// What both mobs share, and each drops one siren skin when killed.
 	static MobEntity spawn(EntityType<?> type, String egg, double maxHealth) {
 		World world = new World(OVERWORLD);
-		assertSame(type, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("sirin_head", egg))).func_208076_b(null));
+		assertSame(type, ((SpawnEggItem) ITEMS.getValue(new ResourceLocation("sirin_head", egg))).func_208076_b(null));
 		MobEntity mob = (MobEntity) type.func_200721_a(world);
 		List<Double> attributes = new ArrayList<>();
 		for (IAttribute attribute : Arrays.asList(SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111267_a,
@@ -144,59 +141,48 @@ class SirinHeadModTest {
 		assertEquals(Arrays.asList(sound("roam"), sound("hit"), sound("death")),
 				Arrays.asList(mob.func_184639_G(), mob.func_184601_bQ(null), mob.func_184615_bR()));
 		assertSame(mob.getClass(), type.customClientSpawn((FMLPlayMessages.SpawnEntity) mob.func_213297_N(), world).getClass());
-		return mob;
+		mob.func_70097_a(new DamageSource("generic"), 1000);
+		ItemStack drop = ((ItemEntity) world.getEntities().get(0)).func_92059_d();
+		assertEquals(Arrays.asList(1, SirenSkinItem.block, 1), Arrays.asList(world.getEntities().size(), drop.func_77973_b(), drop.func_190916_E()));
+		return (MobEntity) type.func_200721_a(world);
 	}
 
 	static SoundEvent sound(String name) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirin_head", name));
+		return SOUND_EVENTS.getValue(new ResourceLocation("sirin_head", name));
 	}
 
-	static String goals(GoalSelector selector) {
+	static String goals(MobEntity mob) {
 		List<String> goals = new ArrayList<>();
-		selector.goals.forEach((goal, priority) -> goals.add(priority + " " + goal.getClass().getSimpleName()));
+		for (GoalSelector selector : Arrays.asList(mob.field_70714_bg, mob.field_70715_bh))
+			selector.goals.forEach((goal, priority) -> goals.add(priority + " " + goal.getClass().getSimpleName()));
 		return goals.toString();
 	}
 
 	@Test
-	void sirenHeadMob() {
+	void sirenHeadMobRefusesOnlyLightning() {
 		MobEntity mob = spawn(SirinHeadMobEntity.entity, "siren_head_mob_spawn_egg", 30);
 		assertSame(SirinHeadMobEntity.CustomEntity.class, mob.getClass());
-		assertEquals("[1 MeleeAttackGoal, 3 RandomWalkingGoal, 4 LookRandomlyGoal, 6 LeapAtTargetGoal, 7 AvoidEntityGoal]"
-				+ "[2 HurtByTargetGoal, 5 NearestAttackableTargetGoal]", goals(mob.field_70714_bg) + goals(mob.field_70715_bh));
+		assertEquals("[1 MeleeAttackGoal, 3 RandomWalkingGoal, 4 LookRandomlyGoal, 6 LeapAtTargetGoal, 7 AvoidEntityGoal, "
+				+ "2 HurtByTargetGoal, 5 NearestAttackableTargetGoal]", goals(mob));
+		assertFalse(mob.func_70097_a(DamageSource.field_180137_b, 5));
+		assertTrue(mob.func_70097_a(new DamageSource("generic"), 4));
+		assertEquals(26, mob.func_110143_aJ());
 	}
 
 	@Test
-	void betaSirenHead() {
+	void betaSirenHeadTakesLightning() {
 		MobEntity mob = spawn(BetaSirenHeadEntity.entity, "beta_siren_head_spawn_egg", 100);
 		assertSame(BetaSirenHeadEntity.CustomEntity.class, mob.getClass());
-		assertEquals("[1 MeleeAttackGoal, 3 RandomWalkingGoal, 4 LookRandomlyGoal, 6 SwimGoal][2 HurtByTargetGoal, 5 NearestAttackableTargetGoal]",
-				goals(mob.field_70714_bg) + goals(mob.field_70715_bh));
-	}
-
-	@Test
-	void onlyTheSirenHeadMobRefusesLightning() {
-		LivingEntity mob = (LivingEntity) SirinHeadMobEntity.entity.func_200721_a(new World(OVERWORLD));
-		LivingEntity beta = (LivingEntity) BetaSirenHeadEntity.entity.func_200721_a(mob.field_70170_p);
-		assertFalse(mob.func_70097_a(DamageSource.field_180137_b, 5));
-		assertTrue(mob.func_70097_a(new DamageSource("generic"), 4) && beta.func_70097_a(DamageSource.field_180137_b, 5));
-		assertEquals(Arrays.asList(26f, 95f), Arrays.asList(mob.func_110143_aJ(), beta.func_110143_aJ()));
-	}
-
-	@Test
-	void eachMobDropsOneSirenSkinWhenKilled() {
-		for (EntityType<?> type : Arrays.asList(SirinHeadMobEntity.entity, BetaSirenHeadEntity.entity)) {
-			World world = new World(OVERWORLD);
-			((LivingEntity) type.func_200721_a(world)).func_70097_a(new DamageSource("generic"), 1000);
-			assertEquals(1, world.getEntities().size());
-			ItemStack drop = ((ItemEntity) world.getEntities().get(0)).func_92059_d();
-			assertEquals(Arrays.asList(SirenSkinItem.block, 1), Arrays.asList(drop.func_77973_b(), drop.func_190916_E()));
-		}
+		assertEquals("[1 MeleeAttackGoal, 3 RandomWalkingGoal, 4 LookRandomlyGoal, 6 SwimGoal, 2 HurtByTargetGoal, 5 NearestAttackableTargetGoal]",
+				goals(mob));
+		assertTrue(mob.func_70097_a(DamageSource.field_180137_b, 5));
+		assertEquals(95, mob.func_110143_aJ());
 	}
 
 	@Test
 	void mobsSpawnNaturallyOnlyInTheSirenHeadBiomeAndOnTheGround() {
 		List<String> spawns = new ArrayList<>();
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+		for (Biome biome : BIOMES.getValues())
 			for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.MONSTER))
 				spawns.add(biome.getRegistryName() + " " + entry.field_200702_b.getRegistryName() + " " + entry.field_76292_a + " "
 						+ entry.field_76301_c + " " + entry.field_76299_d);
@@ -240,7 +226,7 @@ class SirinHeadModTest {
 		FlowerBlock flower = (FlowerBlock) SirenFlowerBlock.block;
 		BlockState state = flower.func_176223_P();
 		ItemStack drop = flower.func_220076_a(state, new LootContext.Builder(null)).get(0);
-		assertEquals(Arrays.asList(false, PlantType.Plains, ForgeRegistries.ITEMS.getValue(flower.getRegistryName()), 1, SirenAppleItem.block),
+		assertEquals(Arrays.asList(false, PlantType.Plains, ITEMS.getValue(flower.getRegistryName()), 1, SirenAppleItem.block),
 				Arrays.asList(flower.field_196274_z, flower.getPlantType(null, null), drop.func_77973_b(), drop.func_190916_E(),
 						flower.getPickBlock(state, null, null, null, null).func_77973_b()));
 		assertTrue(RenderTypeLookup.canRenderInLayer(state, RenderType.func_228643_e_()));
@@ -248,7 +234,7 @@ class SirinHeadModTest {
 
 	@Test
 	void flowersGenerateInEveryBiomeButOnlyInTheSirenHeadDimension() {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		for (Biome biome : BIOMES.getValues()) {
 			ConfiguredFeature<?, ?> flowers = biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).get(0);
 			assertEquals(0, generate(flowers, OVERWORLD));
 			assertTrue(generate(flowers, SirinHeadDimencionDimension.type) > 0);

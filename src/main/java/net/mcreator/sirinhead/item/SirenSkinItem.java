@@ -7,10 +7,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SirinHeadModElements.ModElement.Tag
 public class SirenSkinItem extends SirinHeadModElements.ModElement {
-	/**
-	 * Forge fills this field once the item is registered. Both mobs drop it and the five siren
-	 * tools are repaired with it.
-	 */
 	@ObjectHolder("sirin_head:siren_skin")
 	public static final Item block = null;
 

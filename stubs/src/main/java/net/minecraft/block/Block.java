@@ -14,7 +14,6 @@ import net.minecraft.world.storage.loot.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	// Whether entities collide with the block; public here so that tests can read it.
 	public final boolean field_196274_z;
 	private final BlockState defaultState = new BlockState(this);
 
@@ -26,7 +25,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	// The item registered under the block's name, as the game's BlockItem registration maps it.
+	// The item registered under the block's name.
 	@Override
 	public Item func_199767_j() {
 		return ForgeRegistries.ITEMS.getValue(getRegistryName());
@@ -35,7 +34,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
-	// What the block's loot table yields: nothing, since the stand-in has no loot tables.
+	// The stand-in has no loot tables.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
 	}

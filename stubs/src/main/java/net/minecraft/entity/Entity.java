@@ -27,7 +27,7 @@ public abstract class Entity {
 		return drop;
 	}
 
-	// The entity is moved by its dimension alone: the stand-in keeps no world per dimension.
+	// The stand-in keeps no world per dimension.
 	public Entity func_212321_a(DimensionType destination) {
 		field_71093_bK = destination;
 		return this;

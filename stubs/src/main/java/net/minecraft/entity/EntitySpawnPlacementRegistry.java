@@ -16,11 +16,11 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
-		return REGISTRY.getOrDefault(type, PlacementType.NO_RESTRICTIONS);
+		return REGISTRY.get(type);
 	}
 
 	public enum PlacementType {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface IPlacementPredicate<T extends Entity> {

@@ -39,12 +39,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		health -= amount;
 		if (health <= 0)
-			func_70645_a(source);
+			func_213333_a(source, 0, true);
 		return true;
-	}
-
-	public void func_70645_a(DamageSource cause) {
-		func_213333_a(cause, 0, true);
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {

@@ -4,8 +4,8 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 
 public class SharedMonsterAttributes {
-	public static final IAttribute field_111267_a = () -> 20; // max health
-	public static final IAttribute field_111263_d = () -> 0.7; // movement speed
-	public static final IAttribute field_188791_g = () -> 0; // armour
-	public static final IAttribute field_111264_e = () -> 2; // attack damage
+	public static final IAttribute field_111267_a = () -> 20;
+	public static final IAttribute field_111263_d = () -> 0.7;
+	public static final IAttribute field_188791_g = () -> 0;
+	public static final IAttribute field_111264_e = () -> 2;
 }

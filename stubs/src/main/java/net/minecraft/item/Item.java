@@ -45,7 +45,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return food != null ? UseAction.EAT : UseAction.NONE;
+		return UseAction.NONE;
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -73,7 +73,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		// A damageable item does not stack.
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;

@@ -28,7 +28,6 @@ public class ItemStack {
 		return damage;
 	}
 
-	// A stack whose damage reaches the item's durability breaks: one item is used up.
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item == null || item.func_77612_l() <= 0)
 			return;

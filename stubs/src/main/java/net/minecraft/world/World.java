@@ -51,7 +51,6 @@ public class World implements IWorld {
 		return entities.add(entity);
 	}
 
-	// The stand-in's own look-up, for tests: the entities added, in order.
 	public List<Entity> getEntities() {
 		return entities;
 	}

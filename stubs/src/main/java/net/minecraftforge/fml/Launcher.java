@@ -49,7 +49,7 @@ public class Launcher {
 		}
 		ModList.get().getAllScanData().add(scan);
 		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, Launcher.class.getClassLoader());
-		// The game's own biome, beside which the mod's biomes are registered.
+		// The game's own biome.
 		ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()) {
 		}.setRegistryName(new ResourceLocation("plains")));
 		for (AnnotationData data : annotated(scan, Mod.class)) {
@@ -78,7 +78,6 @@ public class Launcher {
 		return scan.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Type.getType(annotation))).collect(Collectors.toList());
 	}
 
-	// Records the annotations on a class and on its fields, as FML's scan does.
 	private static void scan(ModFileScanData scan, ClassReader reader) {
 		Type classType = Type.getObjectType(reader.getClassName());
 		reader.accept(new ClassVisitor(Opcodes.ASM9) {

@@ -9,8 +9,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The biome that the siren head dimension is made of, and the only one where the mobs spawn.
- * Nothing adds it to the overworld.
+ * The siren head dimension's biome; nothing adds it to the overworld.
  */
 @SirinHeadModElements.ModElement.Tag
 public class SirenHeadBiome extends SirinHeadModElements.ModElement {

@@ -37,9 +37,6 @@ public class SirinHeadDimencionDimension extends SirinHeadModElements.ModElement
 	public static final ModDimension dimension = null;
 	@ObjectHolder("sirin_head:siren_head_dimencion_portal")
 	public static final CustomPortalBlock portal = null;
-	/**
-	 * Stays null until Forge sets up the dimensions.
-	 */
 	public static DimensionType type = null;
 
 	public SirinHeadDimencionDimension(SirinHeadModElements instance) {

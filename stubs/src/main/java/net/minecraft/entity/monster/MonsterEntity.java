@@ -13,7 +13,6 @@ public abstract class MonsterEntity extends MobEntity {
 		super(type, world);
 	}
 
-	// A monster may spawn where there is a block to stand on.
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return !world.func_175623_d(pos.func_177972_a(Direction.DOWN));
 	}

@@ -42,7 +42,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 	}
 
-	// Terrain is not generated, so the settings are taken and not kept.
+	// Terrain is not generated.
 	public static class Builder {
 		public <C> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
 			return this;

@@ -17,7 +17,7 @@ public abstract class Dimension {
 		return type;
 	}
 
-	// Terrain is not generated, so the game's own dimensions have no generator here.
+	// Not rebuilt for the game's own dimensions.
 	public ChunkGenerator<?> func_186060_c() {
 		throw new UnsupportedOperationException();
 	}

@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.*;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final EventBus modEventBus = new EventBus();
-	// The namespace that a bare registry name takes; the launcher sets it to the mod's id.
+	// Set by the launcher to the mod's id.
 	public String activeNamespace = "minecraft";
 
 	public static FMLJavaModLoadingContext get() {

@@ -17,7 +17,6 @@ public class ModFileScanData {
 		private final Type classType;
 		private final String memberName;
 
-		// memberName is the annotated field's name, or null for an annotation on the class.
 		public AnnotationData(Type annotationType, Type classType, String memberName) {
 			this.annotationType = annotationType;
 			this.classType = classType;

@@ -4,7 +4,7 @@ package net.minecraft.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	// The goals added, with their priorities; goals are not run.
+	// Goals are kept, not run.
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
 	public void func_75776_a(int priority, Goal goal) {

@@ -13,7 +13,7 @@ public class BlockClusterFeatureConfig {
 		this.tries = tries;
 	}
 
-	// Configs are not read from saved data in the stand-in.
+	// Not rebuilt.
 	public static BlockClusterFeatureConfig func_227300_a_(Dynamic<?> data) {
 		throw new UnsupportedOperationException();
 	}

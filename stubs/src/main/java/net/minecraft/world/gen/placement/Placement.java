@@ -7,7 +7,7 @@ import java.util.stream.*;
 import net.minecraft.util.math.*;
 
 public abstract class Placement<DC> {
-	// Count times at random spots of the chunk; with no terrain, at the origin's height.
+	// Count random spots of the chunk, at the origin's height.
 	public static final Placement<FrequencyConfig> field_215017_c = new Placement<FrequencyConfig>() {
 		@Override
 		Stream<BlockPos> positions(Random random, FrequencyConfig config, BlockPos pos) {
