@@ -35,7 +35,7 @@ public class SirinHeadModElements {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not create the mod elements", e);
 		}
-		// initElements runs in sort id order: the item group (2) makes the tab first.
+		// initElements runs in sort id order; the item group's, 2, is the lowest.
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}
