@@ -125,14 +125,14 @@ public class SirenFlowerBlock extends SirinHeadModElements.ModElement {
 		}
 
 		@Override
-		public PlantType getPlantType(net.minecraft.world.IBlockReader world, BlockPos pos) {
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			// Reports Plains so Forge's soil checks treat the flower like other plains plants.
 			return PlantType.Plains;
 		}
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(SirenAppleItem.block, (int) (1));
+			return new ItemStack(SirenAppleItem.block, 1);
 		}
 
 		// Falls back to dropping the flower itself when the loot table yields nothing

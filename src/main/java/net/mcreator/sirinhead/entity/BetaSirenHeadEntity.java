@@ -146,22 +146,22 @@ public class BetaSirenHeadEntity extends SirinHeadModElements.ModElement {
 			// The parent drops come first, then exactly one SirenSkinItem is always added,
 			// whatever the looting level or damage source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SirenSkinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SirenSkinItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirin_head:roam"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirin_head:roam"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirin_head:hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirin_head:hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirin_head:death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirin_head:death"));
 		}
 
 		@Override

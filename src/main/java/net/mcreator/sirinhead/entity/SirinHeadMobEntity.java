@@ -31,6 +31,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -62,7 +63,7 @@ public class SirinHeadMobEntity extends SirinHeadModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 3.5f)
 				.func_206830_a("siren_head_mob").setRegistryName("siren_head_mob");
@@ -135,8 +136,8 @@ public class SirinHeadMobEntity extends SirinHeadModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.5));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ChickenEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5F));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ChickenEntity.class, 6F, 1, 1.2));
 		}
 
 		@Override
@@ -149,23 +150,23 @@ public class SirinHeadMobEntity extends SirinHeadModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one item is added after whatever super drops, whatever the source or looting
 			// value.
-			this.func_199701_a_(new ItemStack(SirenSkinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SirenSkinItem.block, 1));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call rather than cached.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirin_head:roam"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirin_head:roam"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirin_head:hit"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirin_head:hit"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirin_head:death"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirin_head:death"));
 		}
 
 		@Override

@@ -48,7 +48,7 @@ public class SirenShovelItem extends SirinHeadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SirenSkinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SirenSkinItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SirinHeadModItemGroup.tab)) {
 		}).setRegistryName("siren_shovel"));
