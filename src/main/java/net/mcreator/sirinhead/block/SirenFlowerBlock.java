@@ -92,12 +92,9 @@ public class SirenFlowerBlock extends SirinHeadModElements.ModElement {
 			// routes back here and would otherwise recurse forever.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// This is a reference comparison, so only that exact DimensionType instance passes
 				// and every other world returns false without placing anything.
-				if (dimensionType == SirinHeadDimencionDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != SirinHeadDimencionDimension.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
@@ -107,14 +104,13 @@ public class SirenFlowerBlock extends SirinHeadModElements.ModElement {
 				return place(world, generator, random, pos, config);
 			}
 		};
-		// Passed to FrequencyConfig, so each biome gets 5 placement attempts from this feature.
-		int count = 5;
+		// Each biome gets 5 placement attempts from this feature.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					flowers.func_225566_b_(
 							new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 									.func_227315_a_(64).func_227322_d_())
-							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(count))));
+							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
 		}
 	}
 	public static class BlockCustomFlower extends FlowerBlock {

@@ -78,12 +78,9 @@ public class BetaSirenHeadEntity extends SirinHeadModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome whose registry key is sirin_head:siren_head gets a spawn entry, with
 			// weight 5 and groups of exactly one.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("sirin_head:siren_head")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("sirin_head:siren_head")))
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 5, 1, 1));
 		}

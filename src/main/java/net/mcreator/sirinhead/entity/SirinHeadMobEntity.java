@@ -83,10 +83,7 @@ public class SirinHeadMobEntity extends SirinHeadModElements.ModElement {
 		// If no such biome is registered, no entry is added anywhere, but the placement rule below
 		// is still set.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("sirin_head:siren_head")))
-				biomeCriteria = true;
-			if (biomeCriteria)
 				biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 25, 4, 4));
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
