@@ -74,14 +74,14 @@ class SirinHeadModTest {
 	@Test
 	void creativeTabHoldsEveryItemWithTheDimensionItemAsIcon() {
 		assertEquals("tabsiren_head_mod", SirinHeadModItemGroup.tab.func_78013_b());
-		assertSame(SirinHeadDimencionItem.block, SirinHeadModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SirinHeadDimencionItem.item, SirinHeadModItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ITEMS.getValues())
 			assertSame(SirinHeadModItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 
 	@Test
 	void sirenAppleIsACommonFood() {
-		Item apple = SirenAppleItem.block;
+		Item apple = SirenAppleItem.item;
 		ItemStack stack = new ItemStack(apple, 1);
 		assertEquals(Arrays.asList(4, 0.3f, 64, Rarity.COMMON, UseAction.EAT), Arrays.asList(apple.func_219967_s().func_221466_a(),
 				apple.func_219967_s().func_221469_b(), apple.func_77639_j(), apple.func_77613_e(stack), apple.func_77661_b(stack)));
@@ -89,15 +89,15 @@ class SirinHeadModTest {
 
 	@Test
 	void toolsCarryTheirTiersAndAreRepairedWithSirenSkinOnly() {
-		Object[][] tools = { { SirenAxeItem.block, 4f, 2f, 10 }, { SirenHoeItem.block, 10f, 2f, 10 }, { SirenPicaxeItem.block, 4f, 2f, 2 },
-				{ SirenShovelItem.block, 10f, 2f, 2 }, { SirenSwardItem.block, 10f, 8f, 10 } };
+		Object[][] tools = { { SirenAxeItem.item, 4f, 2f, 10 }, { SirenHoeItem.item, 10f, 2f, 10 }, { SirenPicaxeItem.item, 4f, 2f, 2 },
+				{ SirenShovelItem.item, 10f, 2f, 2 }, { SirenSwardItem.item, 10f, 8f, 10 } };
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			IItemTier tier = item.func_200891_e();
 			assertEquals(Arrays.asList(2000, 2000, tool[1], tool[2], 4, tool[3]), Arrays.asList(item.func_77612_l(), tier.func_200926_a(),
 					tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-			assertTrue(item.func_82789_a(null, new ItemStack(SirenSkinItem.block, 1)));
-			assertFalse(item.func_82789_a(null, new ItemStack(SirenAppleItem.block, 1)));
+			assertTrue(item.func_82789_a(null, new ItemStack(SirenSkinItem.item, 1)));
+			assertFalse(item.func_82789_a(null, new ItemStack(SirenAppleItem.item, 1)));
 		}
 	}
 
@@ -105,12 +105,12 @@ class SirinHeadModTest {
 	void dimensionItemOpensAPortalOnlyInAnEmptySpotThePlayerMayEdit() {
 		World world = new World(OVERWORLD);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(SirinHeadDimencionItem.block, 1);
+		ItemStack igniter = new ItemStack(SirinHeadDimencionItem.item, 1);
 		world.func_175656_a(new BlockPos(5, 65, 5), SirenFlowerBlock.block.func_176223_P());
 		assertEquals(ActionResultType.SUCCESS, use(player, igniter, 0));
 		assertEquals(ActionResultType.SUCCESS, use(player, igniter, 5));
 		assertEquals(Arrays.asList(SirinHeadDimencionDimension.portal, SirenFlowerBlock.block, 2, 64), Arrays.asList(block(world, 0),
-				block(world, 5), igniter.func_77952_i(), SirinHeadDimencionItem.block.func_77612_l()));
+				block(world, 5), igniter.func_77952_i(), SirinHeadDimencionItem.item.func_77612_l()));
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, use(player, igniter, 9));
 		assertTrue(world.func_175623_d(new BlockPos(9, 65, 9)));
@@ -143,7 +143,7 @@ class SirinHeadModTest {
 		assertSame(mob.getClass(), type.customClientSpawn((FMLPlayMessages.SpawnEntity) mob.func_213297_N(), world).getClass());
 		mob.func_70097_a(new DamageSource("generic"), 1000);
 		ItemStack drop = ((ItemEntity) world.getEntities().get(0)).func_92059_d();
-		assertEquals(Arrays.asList(1, SirenSkinItem.block, 1), Arrays.asList(world.getEntities().size(), drop.func_77973_b(), drop.func_190916_E()));
+		assertEquals(Arrays.asList(1, SirenSkinItem.item, 1), Arrays.asList(world.getEntities().size(), drop.func_77973_b(), drop.func_190916_E()));
 		return (MobEntity) type.func_200721_a(world);
 	}
 
@@ -226,7 +226,7 @@ class SirinHeadModTest {
 		FlowerBlock flower = (FlowerBlock) SirenFlowerBlock.block;
 		BlockState state = flower.func_176223_P();
 		ItemStack drop = flower.func_220076_a(state, new LootContext.Builder(null)).get(0);
-		assertEquals(Arrays.asList(false, PlantType.Plains, ITEMS.getValue(flower.getRegistryName()), 1, SirenAppleItem.block),
+		assertEquals(Arrays.asList(false, PlantType.Plains, ITEMS.getValue(flower.getRegistryName()), 1, SirenAppleItem.item),
 				Arrays.asList(flower.field_196274_z, flower.getPlantType(null, null), drop.func_77973_b(), drop.func_190916_E(),
 						flower.getPickBlock(state, null, null, null, null).func_77973_b()));
 		assertTrue(RenderTypeLookup.canRenderInLayer(state, RenderType.func_228643_e_()));

@@ -128,7 +128,7 @@ public class SirenFlowerBlock extends SirinHeadModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(SirenAppleItem.block, 1);
+			return new ItemStack(SirenAppleItem.item, 1);
 		}
 
 		// Falls back to dropping the flower itself when the loot table yields nothing

@@ -143,7 +143,7 @@ public class BetaSirenHeadEntity extends SirinHeadModElements.ModElement {
 			// The parent drops come first, then exactly one SirenSkinItem is always added,
 			// whatever the looting level or damage source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SirenSkinItem.block, 1));
+			this.func_199701_a_(new ItemStack(SirenSkinItem.item, 1));
 		}
 
 		@Override

@@ -147,7 +147,7 @@ public class SirinHeadMobEntity extends SirinHeadModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one item is added after whatever super drops, whatever the source or looting
 			// value.
-			this.func_199701_a_(new ItemStack(SirenSkinItem.block, 1));
+			this.func_199701_a_(new ItemStack(SirenSkinItem.item, 1));
 		}
 
 		@Override

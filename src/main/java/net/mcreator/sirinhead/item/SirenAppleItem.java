@@ -16,7 +16,7 @@ public class SirenAppleItem extends SirinHeadModElements.ModElement {
 	 * given to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("sirin_head:siren_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SirenAppleItem(SirinHeadModElements instance) {
 		super(instance, 50);

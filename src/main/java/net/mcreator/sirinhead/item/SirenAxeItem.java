@@ -16,7 +16,7 @@ public class SirenAxeItem extends SirinHeadModElements.ModElement {
 	 * the two strings leaves it null.
 	 */
 	@ObjectHolder("sirin_head:siren_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SirenAxeItem(SirinHeadModElements instance) {
 		super(instance, 16);
@@ -25,7 +25,7 @@ public class SirenAxeItem extends SirinHeadModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until registration, so the tab is read then.
-		// SirenSkinItem.block is read later still, only when the tier's ingredient is asked for.
+		// SirenSkinItem.item is read later still, only when the tier's ingredient is asked for.
 		elements.items.add(() -> (new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
@@ -48,7 +48,7 @@ public class SirenAxeItem extends SirinHeadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SirenSkinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SirenSkinItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SirinHeadModItemGroup.tab)) {
 		}).setRegistryName("siren_axe"));

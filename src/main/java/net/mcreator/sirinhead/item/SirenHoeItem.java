@@ -16,7 +16,7 @@ public class SirenHoeItem extends SirinHeadModElements.ModElement {
 	 * registry name must change together.
 	 */
 	@ObjectHolder("sirin_head:siren_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SirenHoeItem(SirinHeadModElements instance) {
 		super(instance, 18);
@@ -48,7 +48,7 @@ public class SirenHoeItem extends SirinHeadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SirenSkinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SirenSkinItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SirinHeadModItemGroup.tab)) {
 		}).setRegistryName("siren_hoe"));

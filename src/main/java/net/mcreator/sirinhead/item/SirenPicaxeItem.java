@@ -16,7 +16,7 @@ public class SirenPicaxeItem extends SirinHeadModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("sirin_head:siren_picaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SirenPicaxeItem(SirinHeadModElements instance) {
 		super(instance, 15);
@@ -48,7 +48,7 @@ public class SirenPicaxeItem extends SirinHeadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SirenSkinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SirenSkinItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SirinHeadModItemGroup.tab)) {
 		}).setRegistryName("siren_picaxe"));

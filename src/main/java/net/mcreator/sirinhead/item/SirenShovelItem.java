@@ -16,7 +16,7 @@ public class SirenShovelItem extends SirinHeadModElements.ModElement {
 	 * registry name must change together.
 	 */
 	@ObjectHolder("sirin_head:siren_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SirenShovelItem(SirinHeadModElements instance) {
 		super(instance, 17);
@@ -25,7 +25,7 @@ public class SirenShovelItem extends SirinHeadModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays construction until registration. The tier's ingredient reads
-		// SirenSkinItem.block only when it is asked for, after that field has been filled.
+		// SirenSkinItem.item only when it is asked for, after that field has been filled.
 		elements.items.add(() -> (new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
@@ -48,7 +48,7 @@ public class SirenShovelItem extends SirinHeadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SirenSkinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SirenSkinItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SirinHeadModItemGroup.tab)) {
 		}).setRegistryName("siren_shovel"));

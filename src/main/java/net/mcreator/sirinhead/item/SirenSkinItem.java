@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SirinHeadModElements.ModElement.Tag
 public class SirenSkinItem extends SirinHeadModElements.ModElement {
 	@ObjectHolder("sirin_head:siren_skin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SirenSkinItem(SirinHeadModElements instance) {
 		super(instance, 20);

@@ -16,7 +16,7 @@ public class SirenSwardItem extends SirinHeadModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("sirin_head:siren_sward")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SirenSwardItem(SirinHeadModElements instance) {
 		super(instance, 19);
@@ -25,7 +25,7 @@ public class SirenSwardItem extends SirinHeadModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Construction is deferred until registration, so the tab is read then. The ingredient
-		// lookup of SirenSkinItem.block happens later still.
+		// lookup of SirenSkinItem.item happens later still.
 		elements.items.add(() -> (new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
@@ -48,7 +48,7 @@ public class SirenSwardItem extends SirinHeadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SirenSkinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SirenSkinItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SirinHeadModItemGroup.tab)) {
 		}).setRegistryName("siren_sward"));

@@ -16,7 +16,7 @@ public class SirinHeadDimencionItem extends Item {
 	 * Forge fills this field from the registry. SirinHeadModItemGroup reads it for its tab icon.
 	 */
 	@ObjectHolder("sirin_head:siren_head_dimencion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SirinHeadDimencionItem() {
 		super(new Item.Properties().func_200916_a(SirinHeadModItemGroup.tab).func_200918_c(64));
 	}

@@ -25,7 +25,7 @@ public class SirinHeadModItemGroup extends SirinHeadModElements.ModElement {
 			// These methods exist only on the client side.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SirinHeadDimencionItem.block, 1);
+				return new ItemStack(SirinHeadDimencionItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
