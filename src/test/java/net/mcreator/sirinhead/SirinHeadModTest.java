@@ -196,7 +196,7 @@ class SirinHeadModTest {
 	void eachMobRendersWithItsTextureAndAModelThatTurns() throws Exception {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
-		assertModel(manager.field_78729_o.get(SirinHeadMobEntity.entity), "sirinheadmoddel", "LL", "RL", "LA", "RA");
+		assertModel(manager.field_78729_o.get(SirinHeadMobEntity.entity), "sirinheadmoddel", "LLeg", "RLeg", "LArm", "RArm");
 		assertModel(manager.field_78729_o.get(BetaSirenHeadEntity.entity), "betasirenhead", "LLeg", "RLeg", "LArm", "RArm");
 	}
 

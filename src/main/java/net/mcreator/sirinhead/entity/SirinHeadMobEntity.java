@@ -196,10 +196,10 @@ public class SirinHeadMobEntity extends SirinHeadModElements.ModElement {
 	}
 
 	public static class Modelsirinheadmoddel extends EntityModel<Entity> {
-		private final ModelRenderer RL;
-		private final ModelRenderer LL;
-		private final ModelRenderer RA;
-		private final ModelRenderer LA;
+		private final ModelRenderer RLeg;
+		private final ModelRenderer LLeg;
+		private final ModelRenderer RArm;
+		private final ModelRenderer LArm;
 		private final ModelRenderer Torso;
 		private final ModelRenderer Head;
 
@@ -209,21 +209,21 @@ public class SirinHeadMobEntity extends SirinHeadModElements.ModElement {
 			this.field_78090_t = 64;
 			this.field_78089_u = 64;
 
-			RL = new ModelRenderer(this);
-			RL.func_78793_a(-4.0F, 10.0F, 0.5F);
-			RL.func_78784_a(12, 26).func_228303_a_(-1.0F, 0.0F, -0.5F, 2.0F, 14.0F, 1.0F, 0.0F, false);
+			RLeg = new ModelRenderer(this);
+			RLeg.func_78793_a(-4.0F, 10.0F, 0.5F);
+			RLeg.func_78784_a(12, 26).func_228303_a_(-1.0F, 0.0F, -0.5F, 2.0F, 14.0F, 1.0F, 0.0F, false);
 
-			LL = new ModelRenderer(this);
-			LL.func_78793_a(4.0F, 10.0F, 0.5F);
-			LL.func_78784_a(18, 28).func_228303_a_(-1.0F, 0.0F, -0.5F, 2.0F, 14.0F, 1.0F, 0.0F, false);
+			LLeg = new ModelRenderer(this);
+			LLeg.func_78793_a(4.0F, 10.0F, 0.5F);
+			LLeg.func_78784_a(18, 28).func_228303_a_(-1.0F, 0.0F, -0.5F, 2.0F, 14.0F, 1.0F, 0.0F, false);
 
-			RA = new ModelRenderer(this);
-			RA.func_78793_a(6.0F, -2.0F, 0.5F);
-			RA.func_78784_a(6, 26).func_228303_a_(0.0F, -1.0F, -0.5F, 2.0F, 18.0F, 1.0F, 0.0F, false);
+			RArm = new ModelRenderer(this);
+			RArm.func_78793_a(6.0F, -2.0F, 0.5F);
+			RArm.func_78784_a(6, 26).func_228303_a_(0.0F, -1.0F, -0.5F, 2.0F, 18.0F, 1.0F, 0.0F, false);
 
-			LA = new ModelRenderer(this);
-			LA.func_78793_a(-6.0F, -2.0F, 0.5F);
-			LA.func_78784_a(0, 26).func_228303_a_(-2.0F, -1.0F, -0.5F, 2.0F, 18.0F, 1.0F, 0.0F, false);
+			LArm = new ModelRenderer(this);
+			LArm.func_78793_a(-6.0F, -2.0F, 0.5F);
+			LArm.func_78784_a(0, 26).func_228303_a_(-2.0F, -1.0F, -0.5F, 2.0F, 18.0F, 1.0F, 0.0F, false);
 
 			Torso = new ModelRenderer(this);
 			Torso.func_78793_a(0.0F, 3.5F, 0.5F);
@@ -241,10 +241,10 @@ public class SirinHeadMobEntity extends SirinHeadModElements.ModElement {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
-			RL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			RA.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LA.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Torso.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
@@ -259,17 +259,17 @@ public class SirinHeadMobEntity extends SirinHeadModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// The two legs share a phase but have opposite signs. With limbSwing 0 and
-			// limbSwingAmount 1, LL is -1 and RL is 1, so they swing against each other.
-			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// limbSwingAmount 1, LLeg is -1 and RLeg is 1, so they swing against each other.
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians. For example, a yaw of 90 gives about
 			// 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The arms use the slower factor 0.6662. Adding π in RA flips the cosine, so RA always
-			// equals -LA.
-			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The arms use the slower factor 0.6662. Adding π in RArm flips the cosine, so RArm
+			// always equals -LArm.
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
