@@ -58,10 +58,11 @@ public class Launcher {
 			modClass.getConstructor().newInstance();
 		}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<AnnotationData> holders = annotated(scan, ObjectHolder.class);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			// Each holder's class is initialised first, or its initialiser would put null back.
-			for (AnnotationData data : annotated(scan, ObjectHolder.class)) {
+			for (AnnotationData data : holders) {
 				Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (field.getType().isInstance(value))
